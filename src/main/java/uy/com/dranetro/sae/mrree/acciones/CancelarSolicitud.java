@@ -2,8 +2,8 @@ package uy.com.dranetro.sae.mrree.acciones;
 
 import java.util.Map;
 
-import unnamed.Logger;
-import unnamed.Stateless;
+import org.jboss.logging.Logger;
+import javax.ejb.Stateless;
 
 import uy.gub.sae.acciones.business.ejb.EjecutorAccionRemote;
 import uy.gub.sae.acciones.business.ejb.ResultadoAccion;
