@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import uy.com.dranetro.sae.mrree.acciones.AltaSolicitud;
+import uy.com.dranetro.sae.mrree.acciones.CancelarSolicitud;
 import uy.gub.sae.acciones.business.ejb.EjecutorAccionRemote;
 import uy.gub.sae.acciones.business.ejb.ResultadoAccion;
 import uy.gub.sae.acciones.business.ejb.exception.InvalidParametersException;
@@ -19,8 +20,11 @@ public class Agenda {
             case "alta":
                 accion = new AltaSolicitud();
                 break;
+            case "cancelar":
+                accion = new CancelarSolicitud();
+                break;
             default:
-                System.out.println("Uso: Agenda alta clave=valor...");
+                System.out.println("Uso: Agenda alta|cancelar clave=valor...");
                 return;
         }
         Map<String, Object> parametros = new HashMap<String, Object>();

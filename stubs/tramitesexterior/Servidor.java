@@ -1,5 +1,5 @@
 // Stand-in for the TramitesExterior SOAP service, a server that can't be had here: it publishes
-// PAltaSolicitud at the address of its WSDL and keeps the solicitudes in memory, keyed by reserva.
+// PAltaSolicitud and PCancelarSolicitud at the addresses of their WSDLs and keeps the solicitudes in memory, keyed by reserva.
 package tramitesexterior;
 
 import java.util.Collections;
@@ -13,6 +13,9 @@ import javax.xml.ws.Endpoint;
 import uy.com.dranetro.mrree.paltasolicitud.PAltaSolicitudExecute;
 import uy.com.dranetro.mrree.paltasolicitud.PAltaSolicitudExecuteResponse;
 import uy.com.dranetro.mrree.paltasolicitud.PAltaSolicitudSoapPort;
+import uy.com.dranetro.mrree.pcancelarsolicitud.PCancelarSolicitudExecute;
+import uy.com.dranetro.mrree.pcancelarsolicitud.PCancelarSolicitudExecuteResponse;
+import uy.com.dranetro.mrree.pcancelarsolicitud.PCancelarSolicitudSoapPort;
 
 public class Servidor {
 
@@ -36,9 +39,27 @@ public class Servidor {
         }
     }
 
+    @WebService(endpointInterface = "uy.com.dranetro.mrree.pcancelarsolicitud.PCancelarSolicitudSoapPort", targetNamespace = "TramitesExterior",
+        serviceName = "PCancelarSolicitud", portName = "PCancelarSolicitudSoapPort")
+    public static class Cancelar implements PCancelarSolicitudSoapPort {
+
+        @Override
+        public PCancelarSolicitudExecuteResponse execute(PCancelarSolicitudExecute parameters) {
+            PCancelarSolicitudExecuteResponse respuesta = new PCancelarSolicitudExecuteResponse();
+            if (solicitudes.remove(parameters.getReserva()) != null) {
+                respuesta.setRetval("OK");
+            } else {
+                respuesta.setRetval("No existe una solicitud para la reserva " + parameters.getReserva());
+            }
+            System.out.println("cancelar reserva=" + parameters.getReserva() + ": " + respuesta.getRetval());
+            return respuesta;
+        }
+    }
+
     /** Publishes the service; the caller stops it with Endpoint.stop. */
     public static List<Endpoint> publicar() {
-        return List.of(Endpoint.publish("http://localhost:8089/TramitesExterior/servlet/apaltasolicitud", new Alta()));
+        return List.of(Endpoint.publish("http://localhost:8089/TramitesExterior/servlet/apaltasolicitud", new Alta()),
+            Endpoint.publish("http://localhost:8089/TramitesExterior/servlet/apcancelarsolicitud", new Cancelar()));
     }
 
     public static void main(String[] args) throws InterruptedException {

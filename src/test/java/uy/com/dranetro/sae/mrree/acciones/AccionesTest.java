@@ -57,6 +57,13 @@ public class AccionesTest {
     }
 
     @Test
+    public void cancelarUnaSolicitudDadaDeAlta() throws Exception {
+        new AltaSolicitud().ejecutar("alta", alta("4", "1234567-8"));
+        assertTrue(new CancelarSolicitud().ejecutar("cancelar", Map.of("reserva", "4")).getErrores().isEmpty());
+        assertEquals(List.of("No existe una solicitud para la reserva 4"), new CancelarSolicitud().ejecutar("cancelar", Map.of("reserva", "4")).getErrores());
+    }
+
+    @Test
     public void altaSinServicio() {
         detener();
         assertThrows(UnexpectedAccionException.class, () -> new AltaSolicitud().ejecutar("alta", alta("3", "1234567-8")));
