@@ -1,5 +1,6 @@
 // Stand-in for the TramitesExterior SOAP service, a server that can't be had here: it publishes
-// PAltaSolicitud and PCancelarSolicitud at the addresses of their WSDLs and keeps the solicitudes in memory, keyed by reserva.
+// PAltaSolicitud and PCancelarSolicitud at the addresses of their WSDLs and keeps the solicitudes
+// in memory, keyed by reserva.
 package tramitesexterior;
 
 import java.util.Collections;
